@@ -1,0 +1,10 @@
+package alvifen.bst;
+
+import javax.xml.bind.Element;
+
+public interface SfxBaustein
+    extends Element, SfxBausteinType
+{
+
+
+}
