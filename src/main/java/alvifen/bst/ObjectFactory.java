@@ -159,7 +159,7 @@ public class ObjectFactory
 
     static {
         defaultImplementations.put((((alvifen.bst.ObjectFactory.commentClass == null)?(alvifen.bst.ObjectFactory.commentClass = loadClass("alvifen.bst.Comment")):alvifen.bst.ObjectFactory.commentClass)), "alvifen.bst.impl.CommentImpl");
-        defaultImplementations.put((((alvifen.bst.ObjectFactory.parameterTypeClass == null)?(alvifen.bst.ObjectFactory.parameterTypeClass = loadClass("alvifen.bst.Parameters$ParameterType")):alvifen.bst.ObjectFactory.parameterTypeClass)), "alvifen.bst.impl.ParametersImpl.ParameterTypeImpl");
+        defaultImplementations.put((((alvifen.bst.ObjectFactory.parameterTypeClass == null)?(alvifen.bst.ObjectFactory.parameterTypeClass = loadClass("alvifen.bst.Parameters$ParameterType")):alvifen.bst.ObjectFactory.parameterTypeClass)), "alvifen.bst.impl.ParametersImpl$ParameterTypeImpl");
         defaultImplementations.put((((alvifen.bst.ObjectFactory.sfxBausteinClass == null)?(alvifen.bst.ObjectFactory.sfxBausteinClass = loadClass("alvifen.bst.SfxBaustein")):alvifen.bst.ObjectFactory.sfxBausteinClass)), "alvifen.bst.impl.SfxBausteinImpl");
         defaultImplementations.put((((alvifen.bst.ObjectFactory.bausteinNrClass == null)?(alvifen.bst.ObjectFactory.bausteinNrClass = loadClass("alvifen.bst.BausteinNr")):alvifen.bst.ObjectFactory.bausteinNrClass)), "alvifen.bst.impl.BausteinNrImpl");
         defaultImplementations.put((((alvifen.bst.ObjectFactory.sfxBausteinTypeClass == null)?(alvifen.bst.ObjectFactory.sfxBausteinTypeClass = loadClass("alvifen.bst.SfxBausteinType")):alvifen.bst.ObjectFactory.sfxBausteinTypeClass)), "alvifen.bst.impl.SfxBausteinTypeImpl");

@@ -13,6 +13,8 @@ import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
+import alvifen.bst.impl.runtime.DefaultJAXBContextImpl;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -101,6 +103,18 @@ public class BindingTest {
             fail("setProperty took an unknown name");
         } catch (PropertyException expected) {
         }
+    }
+
+    @Test
+    public void newInstanceServesEveryContentInterface() throws JAXBException {
+        Class[] interfaces = { Comment.class, SfxBaustein.class, BausteinNr.class,
+            SfxBausteinType.class, Parameters.class, Parameters.ParameterType.class };
+        for (int i = 0; i < interfaces.length; i++) {
+            assertTrue(interfaces[i].isInstance(factory.newInstance(interfaces[i])));
+        }
+        Parameters.ParameterType parameter = (Parameters.ParameterType) ((DefaultJAXBContextImpl) context).newInstance(Parameters.ParameterType.class);
+        parameter.setParameterName("width");
+        assertEquals("width", parameter.getParameterName());
     }
 
 }
