@@ -9,6 +9,8 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.PropertyException;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.ValidationException;
+import javax.xml.bind.Validator;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import alvifen.bst.impl.runtime.DefaultJAXBContextImpl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -115,6 +118,26 @@ public class BindingTest {
         Parameters.ParameterType parameter = (Parameters.ParameterType) ((DefaultJAXBContextImpl) context).newInstance(Parameters.ParameterType.class);
         parameter.setParameterName("width");
         assertEquals("width", parameter.getParameterName());
+    }
+
+    @Test
+    public void validatorChecksTreesOnDemand() throws JAXBException {
+        Validator validator = context.createValidator();
+        assertTrue(validator.validate(baustein("width", "3", "height", "12")));
+        assertTrue(validator.validate(factory.createBausteinNr(BigInteger.ONE)));
+        assertTrue(validator.validate(factory.createComment("a note")));
+
+        assertRefused(validator, baustein());
+        SfxBaustein nameless = baustein("width", "3");
+        ((Parameters.ParameterType) nameless.getParameters().getParameter().get(0)).setParameterName(null);
+        assertRefused(validator, nameless);
+    }
+
+    private static void assertRefused(Validator validator, Object tree) throws JAXBException {
+        try {
+            assertFalse(validator.validate(tree));
+        } catch (ValidationException expected) {
+        }
     }
 
 }
