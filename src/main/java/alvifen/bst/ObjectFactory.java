@@ -9,6 +9,7 @@ import javax.xml.namespace.QName;
 
 import alvifen.bst.impl.BausteinNrImpl;
 import alvifen.bst.impl.CommentImpl;
+import alvifen.bst.impl.JAXBVersion;
 import alvifen.bst.impl.ParametersImpl;
 import alvifen.bst.impl.SfxBausteinImpl;
 import alvifen.bst.impl.SfxBausteinTypeImpl;
@@ -26,16 +27,8 @@ public class ObjectFactory
 
     private static HashMap defaultImplementations = new HashMap();
     private static HashMap rootTagMap = new HashMap();
-    public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, (((alvifen.bst.ObjectFactory.objectFactoryClass == null)?(alvifen.bst.ObjectFactory.objectFactoryClass = loadClass("alvifen.bst.ObjectFactory")):alvifen.bst.ObjectFactory.objectFactoryClass)));
-    public static final Class version = (((alvifen.bst.ObjectFactory.jaxbVersionClass == null)?(alvifen.bst.ObjectFactory.jaxbVersionClass = loadClass("alvifen.bst.impl.JAXBVersion")):alvifen.bst.ObjectFactory.jaxbVersionClass));
-    static Class objectFactoryClass;
-    static Class jaxbVersionClass;
-    static Class commentClass;
-    static Class parameterTypeClass;
-    static Class sfxBausteinClass;
-    static Class bausteinNrClass;
-    static Class sfxBausteinTypeClass;
-    static Class parametersClass;
+    public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
+    public static final Class version = JAXBVersion.class;
 
     public ObjectFactory() {
         super(grammarInfo);
@@ -158,23 +151,15 @@ public class ObjectFactory
     }
 
     static {
-        defaultImplementations.put((((alvifen.bst.ObjectFactory.commentClass == null)?(alvifen.bst.ObjectFactory.commentClass = loadClass("alvifen.bst.Comment")):alvifen.bst.ObjectFactory.commentClass)), "alvifen.bst.impl.CommentImpl");
-        defaultImplementations.put((((alvifen.bst.ObjectFactory.parameterTypeClass == null)?(alvifen.bst.ObjectFactory.parameterTypeClass = loadClass("alvifen.bst.Parameters$ParameterType")):alvifen.bst.ObjectFactory.parameterTypeClass)), "alvifen.bst.impl.ParametersImpl$ParameterTypeImpl");
-        defaultImplementations.put((((alvifen.bst.ObjectFactory.sfxBausteinClass == null)?(alvifen.bst.ObjectFactory.sfxBausteinClass = loadClass("alvifen.bst.SfxBaustein")):alvifen.bst.ObjectFactory.sfxBausteinClass)), "alvifen.bst.impl.SfxBausteinImpl");
-        defaultImplementations.put((((alvifen.bst.ObjectFactory.bausteinNrClass == null)?(alvifen.bst.ObjectFactory.bausteinNrClass = loadClass("alvifen.bst.BausteinNr")):alvifen.bst.ObjectFactory.bausteinNrClass)), "alvifen.bst.impl.BausteinNrImpl");
-        defaultImplementations.put((((alvifen.bst.ObjectFactory.sfxBausteinTypeClass == null)?(alvifen.bst.ObjectFactory.sfxBausteinTypeClass = loadClass("alvifen.bst.SfxBausteinType")):alvifen.bst.ObjectFactory.sfxBausteinTypeClass)), "alvifen.bst.impl.SfxBausteinTypeImpl");
-        defaultImplementations.put((((alvifen.bst.ObjectFactory.parametersClass == null)?(alvifen.bst.ObjectFactory.parametersClass = loadClass("alvifen.bst.Parameters")):alvifen.bst.ObjectFactory.parametersClass)), "alvifen.bst.impl.ParametersImpl");
-        rootTagMap.put(new QName("", "BausteinNr"), (((alvifen.bst.ObjectFactory.bausteinNrClass == null)?(alvifen.bst.ObjectFactory.bausteinNrClass = loadClass("alvifen.bst.BausteinNr")):alvifen.bst.ObjectFactory.bausteinNrClass)));
-        rootTagMap.put(new QName("", "SfxBaustein"), (((alvifen.bst.ObjectFactory.sfxBausteinClass == null)?(alvifen.bst.ObjectFactory.sfxBausteinClass = loadClass("alvifen.bst.SfxBaustein")):alvifen.bst.ObjectFactory.sfxBausteinClass)));
-        rootTagMap.put(new QName("", "comment"), (((alvifen.bst.ObjectFactory.commentClass == null)?(alvifen.bst.ObjectFactory.commentClass = loadClass("alvifen.bst.Comment")):alvifen.bst.ObjectFactory.commentClass)));
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
+        defaultImplementations.put(Comment.class, "alvifen.bst.impl.CommentImpl");
+        defaultImplementations.put(Parameters.ParameterType.class, "alvifen.bst.impl.ParametersImpl$ParameterTypeImpl");
+        defaultImplementations.put(SfxBaustein.class, "alvifen.bst.impl.SfxBausteinImpl");
+        defaultImplementations.put(BausteinNr.class, "alvifen.bst.impl.BausteinNrImpl");
+        defaultImplementations.put(SfxBausteinType.class, "alvifen.bst.impl.SfxBausteinTypeImpl");
+        defaultImplementations.put(Parameters.class, "alvifen.bst.impl.ParametersImpl");
+        rootTagMap.put(new QName("", "BausteinNr"), BausteinNr.class);
+        rootTagMap.put(new QName("", "SfxBaustein"), SfxBaustein.class);
+        rootTagMap.put(new QName("", "comment"), Comment.class);
     }
 
 }

@@ -33,10 +33,8 @@ public class BausteinNrImpl
 {
 
     protected BigInteger _Value;
-    public static final Class version = (((alvifen.bst.impl.BausteinNrImpl.jaxbVersionClass == null)?(alvifen.bst.impl.BausteinNrImpl.jaxbVersionClass = loadClass("alvifen.bst.impl.JAXBVersion")):alvifen.bst.impl.BausteinNrImpl.jaxbVersionClass));
+    public static final Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class bausteinNrClass;
 
     public BausteinNrImpl() {
         super();
@@ -48,7 +46,7 @@ public class BausteinNrImpl
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (((alvifen.bst.impl.BausteinNrImpl.bausteinNrClass == null)?(alvifen.bst.impl.BausteinNrImpl.bausteinNrClass = loadClass("alvifen.bst.BausteinNr")):alvifen.bst.impl.BausteinNrImpl.bausteinNrClass));
+        return BausteinNr.class;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -96,7 +94,7 @@ public class BausteinNrImpl
     }
 
     public Class getPrimaryInterface() {
-        return (((alvifen.bst.impl.BausteinNrImpl.bausteinNrClass == null)?(alvifen.bst.impl.BausteinNrImpl.bausteinNrClass = loadClass("alvifen.bst.BausteinNr")):alvifen.bst.impl.BausteinNrImpl.bausteinNrClass));
+        return BausteinNr.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -149,14 +147,6 @@ public class BausteinNrImpl
 +"pq\u0000~\u0000*q\u0000~\u0000\tx"));
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public class Unmarshaller

@@ -30,15 +30,9 @@ public class ParametersImpl implements Parameters, JAXBObject, UnmarshallableObj
     protected ListImpl _Parameter = new ListImpl(new ArrayList());
     public final static Class version = (alvifen.bst.impl.JAXBVersion.class);
     private static Grammar schemaFragment;
-    static java.lang.Class parametersClass;
-    static java.lang.Class parameterTypeClass;
-    static java.lang.Class parameterTypeImplClass;
 
     private static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        if (parametersClass == null) {
-            parametersClass = loadClass("alvifen.bst.Parameters");
-        }
-        return parametersClass;
+        return Parameters.class;
     }
 
     public List getParameter() {
@@ -81,10 +75,7 @@ public class ParametersImpl implements Parameters, JAXBObject, UnmarshallableObj
     }
 
     public Class getPrimaryInterface() {
-        if (parametersClass == null) {
-            parametersClass = loadClass("alvifen.bst.Parameters");
-        }
-        return parametersClass;
+        return Parameters.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -132,14 +123,6 @@ public class ParametersImpl implements Parameters, JAXBObject, UnmarshallableObj
 +"nPool;xp\u0000\u0000\u0000\u0005\u0001pq\u0000~\u0000\u0005q\u0000~\u0000\u0010q\u0000~\u0000\fq\u0000~\u0000\"q\u0000~\u0000\u000fx"));
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public class Unmarshaller
@@ -207,7 +190,7 @@ public class ParametersImpl implements Parameters, JAXBObject, UnmarshallableObj
             }
             switch (action2) {
                 case  2 :
-                    _Parameter.add(((ParametersImpl.ParameterTypeImpl) spawnChildFromEnterElement(((ParametersImpl.parameterTypeImplClass == null)?(ParametersImpl.parameterTypeImplClass = loadClass("alvifen.bst.impl.ParametersImpl$ParameterTypeImpl")):ParametersImpl.parameterTypeImplClass), 2, ___uri, ___local, ___qname, __atts)));
+                    _Parameter.add(((ParametersImpl.ParameterTypeImpl) spawnChildFromEnterElement(ParametersImpl.ParameterTypeImpl.class, 2, ___uri, ___local, ___qname, __atts)));
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -310,10 +293,7 @@ public class ParametersImpl implements Parameters, JAXBObject, UnmarshallableObj
         private static Grammar schemaFragment;
 
         private static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-            if (parameterTypeClass == null) {
-                parameterTypeClass = loadClass("alvifen.bst.Parameters$ParameterType");
-            }
-            return parameterTypeClass;
+            return Parameters.ParameterType.class;
         }
 
         public String getParameterName() {
@@ -370,10 +350,7 @@ public class ParametersImpl implements Parameters, JAXBObject, UnmarshallableObj
         }
 
         public Class getPrimaryInterface() {
-            if (parameterTypeClass == null) {
-                parameterTypeClass = loadClass("alvifen.bst.Parameters$ParameterType");
-            }
-            return parameterTypeClass;
+            return Parameters.ParameterType.class;
         }
 
         public DocumentDeclaration createRawValidator() {
