@@ -47,15 +47,13 @@ public class ParametersImpl implements Parameters, JAXBObject, UnmarshallableObj
         throws SAXException
     {
         // the index advances once per element, in the childAsBody call
-        for (int i = 0, len = ((ListImpl) _Parameter).size(); i!= len; ) {
+        for (int i = 0, len = _Parameter.size(); i!= len; ) {
             context.startElement("", "parameter");
-            int idx = i;
-            context.childAsURIs(((JAXBObject) ((ListImpl) _Parameter).get(idx++)), "Parameter");
+            context.childAsURIs(((JAXBObject) _Parameter.get(i)), "Parameter");
             context.endNamespaceDecls();
-            idx = i;
-            context.childAsAttributes(((JAXBObject) ((ListImpl) _Parameter).get(idx++)), "Parameter");
+            context.childAsAttributes(((JAXBObject) _Parameter.get(i)), "Parameter");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) ((ListImpl) _Parameter).get(i++)), "Parameter");
+            context.childAsBody(((JAXBObject) _Parameter.get(i++)), "Parameter");
             context.endElement();
         }
     }
@@ -63,14 +61,14 @@ public class ParametersImpl implements Parameters, JAXBObject, UnmarshallableObj
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        for (int i = 0, len = ((ListImpl) _Parameter).size(); i!= len; ++i) {
+        for (int i = 0, len = _Parameter.size(); i!= len; ++i) {
         }
     }
 
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        for (int i = 0, len = ((ListImpl) _Parameter).size(); i!= len; ++i) {
+        for (int i = 0, len = _Parameter.size(); i!= len; ++i) {
         }
     }
 
@@ -190,7 +188,7 @@ public class ParametersImpl implements Parameters, JAXBObject, UnmarshallableObj
             }
             switch (action2) {
                 case  2 :
-                    _Parameter.add(((ParametersImpl.ParameterTypeImpl) spawnChildFromEnterElement(ParametersImpl.ParameterTypeImpl.class, 2, ___uri, ___local, ___qname, __atts)));
+                    _Parameter.add(spawnChildFromEnterElement(ParametersImpl.ParameterTypeImpl.class, 2, ___uri, ___local, ___qname, __atts));
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
