@@ -169,15 +169,14 @@ public class BausteinNrImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)
             throws SAXException
         {
-            int _ngcc_current_state = this.state;
-            if (_ngcc_current_state == 0) {
+            if (this.state == 0) {
                 if (("BausteinNr" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(attrs, true);
                     this.state = 1;
                     return ;
                 }
             }
-            if (_ngcc_current_state == 3) {
+            if (this.state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                 return ;
             }
@@ -187,15 +186,14 @@ public class BausteinNrImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int _ngcc_current_state = this.state;
-            if (_ngcc_current_state == 2) {
+            if (this.state == 2) {
                 if (("BausteinNr" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     this.state = 3;
                     return ;
                 }
             }
-            if (_ngcc_current_state == 3) {
+            if (this.state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
@@ -205,8 +203,7 @@ public class BausteinNrImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int _ngcc_current_state = this.state;
-            if (_ngcc_current_state == 3) {
+            if (this.state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -216,8 +213,7 @@ public class BausteinNrImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int _ngcc_current_state = this.state;
-            if (_ngcc_current_state == 3) {
+            if (this.state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -226,13 +222,12 @@ public class BausteinNrImpl
 
         public void handleText(String value) throws SAXException {
             try {
-                int _ngcc_current_state = this.state;
-                if (_ngcc_current_state == 1) {
+                if (this.state == 1) {
                     eatText1(value);
                     this.state = 2;
                     return ;
                 }
-                if (_ngcc_current_state == 3) {
+                if (this.state == 3) {
                     revertToParentFromText(value);
                     return ;
                 }
